@@ -26,7 +26,7 @@ object DeleteAppLaunchConfigurationRequest {
     BuilderHelper.apply
   trait ReadOnly {
     def asEditable: DeleteAppLaunchConfigurationRequest =
-      DeleteAppLaunchConfigurationRequest(appId.map(value => value))
+      DeleteAppLaunchConfigurationRequest(appId)
     def appId: Optional[zio.aws.sms.model.primitives.AppId]
     /**
      * Fails with an AwsError naming "appId" when the field is Absent.
